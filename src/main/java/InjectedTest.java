@@ -1,0 +1,29 @@
+import java.util.HashMap;
+import java.util.Map;
+
+import junit.framework.Test;
+import junit.framework.TestCase;
+
+import org.jvnet.hudson.test.PluginAutomaticTestBuilder;
+
+public class InjectedTest extends TestCase {
+
+    /**
+     * JUnit 3 runners call this static suite() to get the tests, so the suite built by
+     * PluginAutomaticTestBuilder runs instead of methods on this class.
+     */
+    public static Test suite() throws Exception {
+        System.out.println("Running tests for io.jenkins:configuration-as-code:0.12-alpha-rc421.166573b0a74a");
+        // PluginAutomaticTestBuilder reads these keys by name, so they must be spelled exactly;
+        // every value is a String, even "true".
+        Map<String,Object> pp = new HashMap<String,Object>();
+        pp.put("basedir","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin");
+        pp.put("artifactId","configuration-as-code");
+        pp.put("packaging","hpi");
+        pp.put("outputDirectory","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin/target/classes");
+        pp.put("testOutputDirectory","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin/target/test-classes");
+        pp.put("requirePI","true");
+        return PluginAutomaticTestBuilder.build(pp);
+    }
+
+}
