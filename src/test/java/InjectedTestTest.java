@@ -11,7 +11,7 @@ public class InjectedTestTest extends TestCase {
         dir.mkdirs();
         File good = new File(dir, "good.jelly");
         File empty = new File(dir, "empty.jelly");
-        Files.write(good.toPath(), "<?jelly escape-by-default='true'?>".getBytes("UTF-8"));
+        Files.write(good.toPath(), "<?jelly escape-by-default='true'?>".getBytes());
         empty.createNewFile();
         TestResult result = new TestResult();
         InjectedTest.suite().run(result);

@@ -1,4 +1,4 @@
-// Stand-in for the Jenkins test harness, not served here: tests each .jelly view for the jelly PI.
+// Stand-in for the Jenkins test harness: tests each .jelly view for the jelly PI.
 package org.jvnet.hudson.test;
 
 import java.nio.file.Files;
