@@ -16,14 +16,14 @@ public class InjectedTest extends TestCase {
         System.out.println("Running tests for io.jenkins:configuration-as-code:0.12-alpha-rc421.166573b0a74a");
         // PluginAutomaticTestBuilder reads these keys by name, so they must be spelled exactly;
         // every value is a String, even "true".
-        Map<String,Object> pp = new HashMap<String,Object>();
-        pp.put("basedir","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin");
-        pp.put("artifactId","configuration-as-code");
-        pp.put("packaging","hpi");
-        pp.put("outputDirectory","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin/target/classes");
-        pp.put("testOutputDirectory","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin/target/test-classes");
-        pp.put("requirePI","true");
-        return PluginAutomaticTestBuilder.build(pp);
+        Map<String,Object> params = new HashMap<String,Object>();
+        params.put("basedir","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin");
+        params.put("artifactId","configuration-as-code");
+        params.put("packaging","hpi");
+        params.put("outputDirectory","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin/target/classes");
+        params.put("testOutputDirectory","/home/jenkins/workspace/ation-as-code-plugin_PR-424-247G3X7RUVYGLSDTFZ5EA754YH5HSVMNSYQQCQREPJG7QNC4LOFA/plugin/target/test-classes");
+        params.put("requirePI","true");
+        return PluginAutomaticTestBuilder.build(params);
     }
 
 }
